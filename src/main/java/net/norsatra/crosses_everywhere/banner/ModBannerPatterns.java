@@ -16,7 +16,7 @@ public class ModBannerPatterns {
      * unchanged once banners using it exist. The registry name is separate: ModLanguageProvider
      * builds the translation keys from that name.
      */
-    public static final DeferredRegister<BannerPattern> PATTERNS = DeferredRegister.create(Registries.f_256969_, "crosses_everywhere");
+    public static final DeferredRegister<BannerPattern> PATTERNS = DeferredRegister.create(Registries.BANNER_PATTERN, "crosses_everywhere");
 
     //Latin Cross
     public static final RegistryObject<BannerPattern> LATIN_CROSS = PATTERNS.register("latin_cross",

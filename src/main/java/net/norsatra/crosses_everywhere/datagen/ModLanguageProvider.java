@@ -39,29 +39,29 @@ public class ModLanguageProvider extends LanguageProvider {
         add("mod_item_tabs.tree_saps", "Tree Saps");
 
         // 1. BLOCKS
-        ModBlocks.BLOCKS.getEntries().forEach(block -> add((Block) block.get(), formatEnglish(block.getId().m_135815_())));
+        ModBlocks.BLOCKS.getEntries().forEach(block -> add((Block) block.get(), formatEnglish(block.getId().getPath())));
 
         // 2. ITEMS
         ModItems.ITEMS.getEntries().forEach(item -> {
             // Block items already get their name from the block entry added above. Adding them
             // again would give the same key twice, and LanguageProvider rejects duplicate keys.
             if (!(item.get() instanceof BlockItem)) {
-                add((Item) item.get(), formatEnglish(item.getId().m_135815_()));
+                add((Item) item.get(), formatEnglish(item.getId().getPath()));
             }
         });
 
         // 3. BANNER PATTERNS (Dynamic Colors)
         ModBannerPatterns.PATTERNS.getEntries().forEach(pattern -> {
-            String path = pattern.getId().m_135815_();
+            String path = pattern.getId().getPath();
             String patternName = formatEnglish(path);
 
             // Loop through all colors to create a translation for every state
             for (DyeColor color : DyeColor.values()) {
-                String colorName = formatEnglish(color.m_41065_());
+                String colorName = formatEnglish(color.getName());
 
                 // Key: block.minecraft.banner.crosses_everywhere.latin_cross.blue
                 // Value: Blue Latin Cross
-                String key = "block.minecraft.banner.crosses_everywhere." + path + "." + color.m_41065_();
+                String key = "block.minecraft.banner.crosses_everywhere." + path + "." + color.getName();
                 add(key, colorName + " " + patternName);
             }
         });
@@ -117,24 +117,24 @@ public class ModLanguageProvider extends LanguageProvider {
         add("mod_item_tabs.tree_saps", "Soki Drzewne");
 
         // 1. BLOCKS
-        ModBlocks.BLOCKS.getEntries().forEach(block -> add((Block) block.get(), formatPolish(block.getId().m_135815_())));
+        ModBlocks.BLOCKS.getEntries().forEach(block -> add((Block) block.get(), formatPolish(block.getId().getPath())));
 
         // 2. ITEMS
         ModItems.ITEMS.getEntries().forEach(item -> {
             if (!(item.get() instanceof BlockItem)) {
-                add((Item) item.get(), formatPolish(item.getId().m_135815_()));
+                add((Item) item.get(), formatPolish(item.getId().getPath()));
             }
         });
 
         // 3. BANNER PATTERNS (Dynamic Colors)
         ModBannerPatterns.PATTERNS.getEntries().forEach(pattern -> {
-            String path = pattern.getId().m_135815_();
+            String path = pattern.getId().getPath();
             String patternPl = formatPolishPattern(path);
 
             for (DyeColor color : DyeColor.values()) {
                 String colorPl = formatPolishColor(color);
 
-                String key = "block.minecraft.banner.crosses_everywhere." + path + "." + color.m_41065_();
+                String key = "block.minecraft.banner.crosses_everywhere." + path + "." + color.getName();
                 add(key, colorPl + " " + patternPl);
             }
         });

@@ -1,0 +1,87 @@
+// Stand-in for the host, not the real Forge or Minecraft: does FML's part in loading the mod (find
+// the @Mod class beside META-INF/mods.toml, construct it with its loading context, subscribe the
+// @Mod.EventBusSubscriber classes to the game's bus, fire registration and common setup), then
+// what the game does for the action it is given.
+package net.minecraftforge.fml;
+
+import java.lang.invoke.MethodHandles;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.eventbus.api.bus.BusGroup;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class StandInLauncher {
+    private static BusGroup modBusGroup;
+
+    private StandInLauncher() {
+    }
+
+    /** Loads the mod once; later calls hand back the same mod bus group. */
+    public static synchronized BusGroup load() throws Exception {
+        if (modBusGroup != null) return modBusGroup;
+        // The game's bootstrap: the vanilla blocks and items are registered before any mod.
+        MethodHandles.lookup().ensureInitialized(Blocks.class);
+        MethodHandles.lookup().ensureInitialized(Items.class);
+
+        URL modsToml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
+        if (modsToml == null) throw new IllegalStateException("No META-INF/mods.toml on the class path");
+        Path root = Path.of(modsToml.toURI()).getParent().getParent();
+        Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+        Set<String> ids = modIds.results().map(m -> m.group(1)).collect(Collectors.toSet());
+
+        BusGroup group = BusGroup.create();
+        for (Class<?> cls : classesUnder(root)) {
+            Mod mod = cls.getAnnotation(Mod.class);
+            if (mod != null && ids.contains(mod.value()))
+                cls.getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(group));
+            if (cls.isAnnotationPresent(Mod.EventBusSubscriber.class))
+                BusGroup.DEFAULT.register(MethodHandles.lookup(), cls);
+        }
+
+        // Blocks first, then items, which wrap blocks, then every other registry.
+        List<Registry<?>> registries = new ArrayList<>(List.of(Registry.byKey(Registries.BLOCK), Registry.byKey(Registries.ITEM)));
+        Registry.all().stream().filter(r -> !registries.contains(r)).forEach(registries::add);
+        for (Registry<?> registry : registries) RegisterEvent.getBus(group).post(new RegisterEvent(registry.key()));
+        FMLCommonSetupEvent.getBus(group).post(new FMLCommonSetupEvent());
+        return modBusGroup = group;
+    }
+
+    private static List<Class<?>> classesUnder(Path root) throws Exception {
+        List<Class<?>> classes = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+                String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+                classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, StandInLauncher.class.getClassLoader()));
+            }
+        }
+        return classes;
+    }
+
+    public static void main(String[] args) throws Exception {
+        load();
+        if (args.length == 0) {
+            for (Registry<?> registry : Registry.all()) {
+                long count = registry.keySet().stream().filter(id -> id.getNamespace().equals("crosses_everywhere")).count();
+                System.out.println(registry.key().location() + ": " + count);
+            }
+            return;
+        }
+        System.out.println("Unknown action: " + args[0]);
+    }
+}
