@@ -16,11 +16,20 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
+import net.minecraftforge.eventbus.api.bus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -82,6 +91,27 @@ public final class StandInLauncher {
             }
             return;
         }
-        System.out.println("Unknown action: " + args[0]);
+        switch (args[0]) {
+            case "strip" -> {
+                for (int i = 1; i < args.length; i++) {
+                    Block block = Registry.byKey(Registries.BLOCK).getValue(Identifier.parse(args[i]));
+                    if (block == null) {
+                        System.out.println("Unknown block: " + args[i]);
+                        continue;
+                    }
+                    List<ItemStack> drops = strip(block, new Level(false), ToolActions.AXE_STRIP);
+                    System.out.println(args[i] + ": " + (drops.isEmpty() ? "nothing dropped" : drops));
+                }
+            }
+            default -> System.out.println("Unknown action: " + args[0]);
+        }
+    }
+
+    /** Posts the tool's action on the block to the game's bus, as the game does, and gives what dropped there. */
+    public static List<ItemStack> strip(Block block, Level level, ToolAction action) {
+        BlockPos pos = new BlockPos(0, 64, 0);
+        EventBus.create(BusGroup.DEFAULT, BlockEvent.BlockToolModificationEvent.class)
+                .post(new BlockEvent.BlockToolModificationEvent(level, pos, block.defaultBlockState(), action));
+        return level.getDrops(pos);
     }
 }

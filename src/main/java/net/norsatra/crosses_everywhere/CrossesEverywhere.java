@@ -2,9 +2,11 @@ package net.norsatra.crosses_everywhere;
 
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.norsatra.crosses_everywhere.banner.ModBannerPatterns;
 import net.norsatra.crosses_everywhere.blocks.ModBlocks;
+import net.norsatra.crosses_everywhere.event.StripDropHandler;
 import net.norsatra.crosses_everywhere.items.ModItemTabs;
 import net.norsatra.crosses_everywhere.items.ModItems;
 import net.norsatra.crosses_everywhere.loot.ModLootModifiers;
@@ -21,5 +23,8 @@ public class CrossesEverywhere {
         ModItemTabs.ITEM_TABS.register(modBusGroup);
         ModBannerPatterns.PATTERNS.register(modBusGroup);
         ModLootModifiers.LOOT_MODIFIER_SERIALIZERS.register(modBusGroup);
+
+        // The strip drops name registered items, so they are mapped once registration is done.
+        FMLCommonSetupEvent.getBus(modBusGroup).addListener(event -> StripDropHandler.registerDrops());
     }
 }
