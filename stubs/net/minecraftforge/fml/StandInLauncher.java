@@ -20,6 +20,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -92,6 +93,18 @@ public final class StandInLauncher {
             return;
         }
         switch (args[0]) {
+            case "tab" -> {
+                for (int i = 1; i < args.length; i++) {
+                    CreativeModeTab tab = Registry.byKey(Registries.CREATIVE_MODE_TAB).getValue(Identifier.parse(args[i]));
+                    if (tab == null) {
+                        System.out.println("Unknown tab: " + args[i]);
+                        continue;
+                    }
+                    tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+                    System.out.println(args[i] + ": title " + tab.getDisplayName().key() + ", icon " + tab.getIconItem().getItem());
+                    tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack.getItem()));
+                }
+            }
             case "strip" -> {
                 for (int i = 1; i < args.length; i++) {
                     Block block = Registry.byKey(Registries.BLOCK).getValue(Identifier.parse(args[i]));
