@@ -10,15 +10,19 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -28,6 +32,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.eventbus.api.bus.EventBus;
@@ -105,6 +110,8 @@ public final class StandInLauncher {
                     tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack.getItem()));
                 }
             }
+            case "data" -> runData(Path.of(args.length > 1 ? args[1] : "src/generated/resources"))
+                    .forEach((name, files) -> System.out.println(name + ": " + files + " files"));
             case "strip" -> {
                 for (int i = 1; i < args.length; i++) {
                     Block block = Registry.byKey(Registries.BLOCK).getValue(Identifier.parse(args[i]));
@@ -118,6 +125,14 @@ public final class StandInLauncher {
             }
             default -> System.out.println("Unknown action: " + args[0]);
         }
+    }
+
+    /** Fires GatherDataEvent on the mod bus, as a data run does, and runs the providers it gathers into the folder. */
+    public static Map<String, Integer> runData(Path folder) throws Exception {
+        DataGenerator generator = new DataGenerator(folder);
+        GatherDataEvent.getBus(load()).post(new GatherDataEvent(generator,
+                CompletableFuture.completedFuture(new HolderLookup.Provider() {}), true, true));
+        return generator.run();
     }
 
     /** Posts the tool's action on the block to the game's bus, as the game does, and gives what dropped there. */

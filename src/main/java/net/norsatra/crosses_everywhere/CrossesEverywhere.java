@@ -1,11 +1,13 @@
 package net.norsatra.crosses_everywhere;
 
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.norsatra.crosses_everywhere.banner.ModBannerPatterns;
 import net.norsatra.crosses_everywhere.blocks.ModBlocks;
+import net.norsatra.crosses_everywhere.datagen.DataGenerators;
 import net.norsatra.crosses_everywhere.event.StripDropHandler;
 import net.norsatra.crosses_everywhere.items.ModItemTabs;
 import net.norsatra.crosses_everywhere.items.ModItems;
@@ -26,5 +28,6 @@ public class CrossesEverywhere {
 
         // The strip drops name registered items, so they are mapped once registration is done.
         FMLCommonSetupEvent.getBus(modBusGroup).addListener(event -> StripDropHandler.registerDrops());
+        GatherDataEvent.getBus(modBusGroup).addListener(DataGenerators::gatherData);
     }
 }
