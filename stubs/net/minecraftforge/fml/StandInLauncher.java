@@ -5,12 +5,15 @@
 package net.minecraftforge.fml;
 
 import java.lang.invoke.MethodHandles;
+import java.io.IOException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
@@ -18,20 +21,30 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
 import net.minecraft.resources.Identifier;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
+import net.minecraftforge.common.loot.IGlobalLootModifier;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
@@ -112,6 +125,7 @@ public final class StandInLauncher {
             }
             case "data" -> runData(Path.of(args.length > 1 ? args[1] : "src/generated/resources"))
                     .forEach((name, files) -> System.out.println(name + ": " + files + " files"));
+            case "break" -> breakAction(args);
             case "strip" -> {
                 for (int i = 1; i < args.length; i++) {
                     Block block = Registry.byKey(Registries.BLOCK).getValue(Identifier.parse(args[i]));
@@ -125,6 +139,67 @@ public final class StandInLauncher {
             }
             default -> System.out.println("Unknown action: " + args[0]);
         }
+    }
+
+    private static void breakAction(String[] args) throws Exception {
+        if (args.length < 3) {
+            System.out.println("Usage: break ID TIMES [SEED]");
+            return;
+        }
+        Path data = Path.of("src/generated/resources");
+        List<IGlobalLootModifier> modifiers = readModifiers(data);
+        Block block = Registry.byKey(Registries.BLOCK).getValue(Identifier.parse(args[1]));
+        if (modifiers == null) {
+            System.out.println("No loot modifiers in " + data + ": run the data action first");
+        } else if (block == null) {
+            System.out.println("Unknown block: " + args[1]);
+        } else {
+            RandomSource random = RandomSource.create(args.length > 3 ? Long.parseLong(args[3]) : new Random().nextLong());
+            Map<Item, Integer> totals = new LinkedHashMap<>();
+            for (int i = Integer.parseInt(args[2]); i > 0; i--)
+                breakBlock(data, block, modifiers, random).forEach(stack -> totals.merge(stack.getItem(), stack.getCount(), Integer::sum));
+            System.out.println(args[1] + " x" + args[2] + ": " + (totals.isEmpty() ? "nothing dropped" : totals));
+        }
+    }
+
+    /** Reads the global loot modifiers of a data folder, as Forge does; null where it has none. */
+    public static List<IGlobalLootModifier> readModifiers(Path data) throws IOException {
+        PackOutput pack = new PackOutput(data);
+        Path list = pack.json(PackOutput.Target.DATA_PACK, "loot_modifiers", Identifier.fromNamespaceAndPath("forge", "global_loot_modifiers"));
+        if (!Files.exists(list)) return null;
+        List<IGlobalLootModifier> modifiers = new ArrayList<>();
+        for (JsonElement entry : readJson(list).getAsJsonArray("entries")) {
+            Path file = pack.json(PackOutput.Target.DATA_PACK, "loot_modifiers", Identifier.parse(entry.getAsString()));
+            modifiers.add(IGlobalLootModifier.DIRECT_CODEC.decode(readJson(file)));
+        }
+        return modifiers;
+    }
+
+    /**
+     * Breaks the block once on a server level: its own loot table in the data folder, where it has
+     * one (one entry a roll from each pool), then every loot modifier.
+     */
+    public static ObjectArrayList<ItemStack> breakBlock(Path data, Block block, List<IGlobalLootModifier> modifiers, RandomSource random)
+            throws IOException {
+        ObjectArrayList<ItemStack> loot = new ObjectArrayList<>();
+        Path table = new PackOutput(data).json(PackOutput.Target.DATA_PACK, "loot_table", block.getLootTable());
+        if (Files.exists(table)) {
+            for (JsonElement pool : readJson(table).getAsJsonArray("pools")) {
+                List<JsonElement> entries = pool.getAsJsonObject().getAsJsonArray("entries").asList();
+                for (int roll = pool.getAsJsonObject().get("rolls").getAsInt(); roll > 0; roll--) {
+                    JsonElement entry = entries.get((int) (random.nextFloat() * entries.size()));
+                    Identifier item = Identifier.parse(entry.getAsJsonObject().get("name").getAsString());
+                    loot.add(new ItemStack(Registry.byKey(Registries.ITEM).getValue(item)));
+                }
+            }
+        }
+        LootContext context = new LootContext(block.defaultBlockState(), random);
+        for (IGlobalLootModifier modifier : modifiers) loot = modifier.apply(loot, context);
+        return loot;
+    }
+
+    private static JsonObject readJson(Path file) throws IOException {
+        return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
     }
 
     /** Fires GatherDataEvent on the mod bus, as a data run does, and runs the providers it gathers into the folder. */
