@@ -10,12 +10,14 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.BiConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -33,6 +35,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -111,33 +114,28 @@ public final class StandInLauncher {
             return;
         }
         switch (args[0]) {
-            case "tab" -> {
-                for (int i = 1; i < args.length; i++) {
-                    CreativeModeTab tab = Registry.byKey(Registries.CREATIVE_MODE_TAB).getValue(Identifier.parse(args[i]));
-                    if (tab == null) {
-                        System.out.println("Unknown tab: " + args[i]);
-                        continue;
-                    }
-                    tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-                    System.out.println(args[i] + ": title " + tab.getDisplayName().key() + ", icon " + tab.getIconItem().getItem());
-                    tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack.getItem()));
-                }
-            }
+            case "tab" -> forEachEntry(args, Registries.CREATIVE_MODE_TAB, (id, tab) -> {
+                tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+                System.out.println(id + ": title " + tab.getDisplayName().key() + ", icon " + tab.getIconItem().getItem());
+                tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack.getItem()));
+            });
             case "data" -> runData(Path.of(args.length > 1 ? args[1] : "src/generated/resources"))
                     .forEach((name, files) -> System.out.println(name + ": " + files + " files"));
             case "break" -> breakAction(args);
-            case "strip" -> {
-                for (int i = 1; i < args.length; i++) {
-                    Block block = Registry.byKey(Registries.BLOCK).getValue(Identifier.parse(args[i]));
-                    if (block == null) {
-                        System.out.println("Unknown block: " + args[i]);
-                        continue;
-                    }
-                    List<ItemStack> drops = strip(block, new Level(false), ToolActions.AXE_STRIP);
-                    System.out.println(args[i] + ": " + (drops.isEmpty() ? "nothing dropped" : drops));
-                }
-            }
+            case "strip" -> forEachEntry(args, Registries.BLOCK, (id, block) -> {
+                List<ItemStack> drops = strip(block, new Level(false), ToolActions.AXE_STRIP);
+                System.out.println(id + ": " + (drops.isEmpty() ? "nothing dropped" : drops));
+            });
             default -> System.out.println("Unknown action: " + args[0]);
+        }
+    }
+
+    /** Hands on the entry of each id after the action; an unknown id is reported in one line. */
+    private static <T> void forEachEntry(String[] args, ResourceKey<Registry<T>> key, BiConsumer<String, T> action) {
+        for (String id : Arrays.asList(args).subList(1, args.length)) {
+            T entry = Registry.byKey(key).getValue(Identifier.parse(id));
+            if (entry == null) System.out.println("Unknown " + key.location().getPath() + ": " + id);
+            else action.accept(id, entry);
         }
     }
 

@@ -73,7 +73,6 @@ class DataGenerationTest {
                 "block.minecraft.banner.crosses_everywhere.orthodox_cross_rl_corners.light_blue", "Light Blue Orthodox Cross Top Right + Bottom Left",
                 "block.minecraft.banner.crosses_everywhere.jerusalem_cross_all_corners.red", "Red Jerusalem Cross All Corners");
         JsonObject en = read("assets/crosses_everywhere/lang/en_us.json");
-        english.forEach((key, name) -> assertEquals(name, en.get(key).getAsString(), key));
 
         Map<String, String> polish = Map.of(
                 "block.crosses_everywhere.latin_cross.dark_oak_cross", "Ciemnodębowy Krzyż",
@@ -86,6 +85,7 @@ class DataGenerationTest {
                 "block.minecraft.banner.crosses_everywhere.jerusalem_cross_rl_corners.magenta", "Karmazynowy Krzyż Jerozolimski (Prawy Górny i Lewy Dolny Róg)",
                 "block.minecraft.banner.crosses_everywhere.latin_cross_bottom_corners.cyan", "Turkusowy Krzyż Łaciński (Dolne Narożniki)");
         JsonObject pl = read("assets/crosses_everywhere/lang/pl_pl.json");
+        english.forEach((key, name) -> assertEquals(name, en.get(key).getAsString(), key));
         polish.forEach((key, name) -> assertEquals(name, pl.get(key).getAsString(), key));
         assertEquals(en.keySet(), pl.keySet());
     }
