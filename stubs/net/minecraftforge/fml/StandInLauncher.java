@@ -72,8 +72,9 @@ public final class StandInLauncher {
 
         URL modsToml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
         if (modsToml == null) throw new IllegalStateException("No META-INF/mods.toml on the class path");
-        Path root = Path.of(modsToml.toURI()).getParent().getParent();
-        Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+        Path tomlFile = Path.of(modsToml.toURI());
+        Path root = tomlFile.getParent().getParent();
+        Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlFile));
         Set<String> ids = modIds.results().map(m -> m.group(1)).collect(Collectors.toSet());
 
         BusGroup group = BusGroup.create();
