@@ -159,6 +159,7 @@ public class ModLanguageProvider extends LanguageProvider {
                 .replace("acacia", "Akacjowy")
                 .replace("mangrove", "Namorzynowy")
                 .replace("cherry", "Wiśniowy")
+                .replace("pale", "Bladodębowy")
                 .replace("bamboo", "Bambusowy")
                 .replace("crimson", "Szkarłatny")
                 .replace("warped", "Spaczony");

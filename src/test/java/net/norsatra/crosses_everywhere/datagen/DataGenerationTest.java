@@ -80,6 +80,7 @@ class DataGenerationTest {
                 "block.crosses_everywhere.orthodox_cross.spruce_orthodox_cross", "Świerkowy Krzyż Prawosławny",
                 "block.crosses_everywhere.jerusalem_cross", "Krzyż Jerozolimski",
                 "item.crosses_everywhere.crimson_tree_sap", "Szkarłatny Sok Drzewny",
+                "item.crosses_everywhere.pale_tree_sap", "Bladodębowy Sok Drzewny",
                 "block.minecraft.banner.crosses_everywhere.latin_cross.white", "Biały Krzyż Łaciński",
                 "block.minecraft.banner.crosses_everywhere.orthodox_cross_top_left_corner.black", "Czarny Krzyż Prawosławny (Lewy Górny Róg)",
                 "block.minecraft.banner.crosses_everywhere.jerusalem_cross_rl_corners.magenta", "Karmazynowy Krzyż Jerozolimski (Prawy Górny i Lewy Dolny Róg)",
