@@ -3,8 +3,6 @@ package net.norsatra.crosses_everywhere.datagen;
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DyeColor;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.LanguageProvider;
 import net.norsatra.crosses_everywhere.banner.ModBannerPatterns;
 import net.norsatra.crosses_everywhere.blocks.ModBlocks;
@@ -39,14 +37,14 @@ public class ModLanguageProvider extends LanguageProvider {
         add("mod_item_tabs.tree_saps", "Tree Saps");
 
         // 1. BLOCKS
-        ModBlocks.BLOCKS.getEntries().forEach(block -> add((Block) block.get(), formatEnglish(block.getId().getPath())));
+        ModBlocks.BLOCKS.getEntries().forEach(block -> add(block.get(), formatEnglish(block.getId().getPath())));
 
         // 2. ITEMS
         ModItems.ITEMS.getEntries().forEach(item -> {
             // Block items already get their name from the block entry added above. Adding them
             // again would give the same key twice, and LanguageProvider rejects duplicate keys.
             if (!(item.get() instanceof BlockItem)) {
-                add((Item) item.get(), formatEnglish(item.getId().getPath()));
+                add(item.get(), formatEnglish(item.getId().getPath()));
             }
         });
 
@@ -117,12 +115,12 @@ public class ModLanguageProvider extends LanguageProvider {
         add("mod_item_tabs.tree_saps", "Soki Drzewne");
 
         // 1. BLOCKS
-        ModBlocks.BLOCKS.getEntries().forEach(block -> add((Block) block.get(), formatPolish(block.getId().getPath())));
+        ModBlocks.BLOCKS.getEntries().forEach(block -> add(block.get(), formatPolish(block.getId().getPath())));
 
         // 2. ITEMS
         ModItems.ITEMS.getEntries().forEach(item -> {
             if (!(item.get() instanceof BlockItem)) {
-                add((Item) item.get(), formatPolish(item.getId().getPath()));
+                add(item.get(), formatPolish(item.getId().getPath()));
             }
         });
 
